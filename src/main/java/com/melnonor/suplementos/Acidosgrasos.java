@@ -1,0 +1,22 @@
+package com.melnonor.suplementos;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.startapp.android.publish.StartAppSDK;
+
+/**
+ * Static page that starts StartAppSDK and then shows the acidosgrasos layout.
+ */
+public class Acidosgrasos extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID",true);
+		
+		setContentView(R.layout.acidosgrasos);
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.melnonor.suplementos;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows only the hmb layout; this screen never calls StartAppSDK.init.
+ */
+public class Hmb extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.hmb);
+		
+	}
+	
+}

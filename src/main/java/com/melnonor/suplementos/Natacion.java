@@ -1,0 +1,22 @@
+package com.melnonor.suplementos;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.startapp.android.publish.StartAppSDK;
+
+/**
+ * Static page: initialises the SDK, then inflates the natacion layout.
+ */
+public class Natacion extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID",true);
+		
+		setContentView(R.layout.natacion);
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.melnonor.suplementos;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.startapp.android.publish.StartAppSDK;
+
+public class Proteinatipos extends Activity
+{
+
+           @Override
+        public void onCreate(Bundle savedInstanceState) 
+         {
+                // savedInstanceState is only passed up, never read; this screen keeps no state of
+                // its own.
+                super.onCreate(savedInstanceState);
+			      StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
+                   setContentView(R.layout.proteinatipos);
+       }
+ }

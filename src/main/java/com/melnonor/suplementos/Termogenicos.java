@@ -1,0 +1,21 @@
+package com.melnonor.suplementos;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.startapp.android.publish.StartAppSDK;
+
+public class Termogenicos extends Activity
+{
+
+           @Override
+        public void onCreate(Bundle savedInstanceState) 
+         {
+                super.onCreate(savedInstanceState);
+			      // Runs on every onCreate, so each recreation of this screen initialises the SDK
+			      // again.
+			      StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
+			    
+                   setContentView(R.layout.termogenicos);
+       }
+ }
