@@ -35,5 +35,15 @@ public class Aminoacidostipos extends Activity {
         Intent i = new Intent(this, Noesenciales.class); 
         startActivity(i);
     }
+
+    public void lanzarBcaa (View view) {
+        Intent i = new Intent(this, Bcaa.class); 
+        startActivity(i);
+    }
+
+    public void lanzarHmb (View view) {
+        Intent i = new Intent(this, Hmb.class); 
+        startActivity(i);
+    }
 	
 }
