@@ -8,7 +8,7 @@ import android.view.View;
 import com.startapp.android.publish.StartAppSDK;
 
 /**
- * Top-level guide with eleven launchers, each opening one section screen.
+ * Top-level guide with fourteen launchers, each opening one section screen.
  */
 public class GuiaSuplementos extends Activity {
 	
@@ -82,6 +82,21 @@ public class GuiaSuplementos extends Activity {
      */
     public void lanzarSuplementossalud (View view) {
         Intent i = new Intent(this, Suplementossalud.class); 
+        startActivity(i);
+    }
+    
+    public void lanzarBiotipos2 (View view) {
+        Intent i = new Intent(this, Biotipos2.class); 
+        startActivity(i);
+    }
+    
+    public void lanzarDeportesEspecificos (View view) {
+        Intent i = new Intent(this, DeportesEspecificos.class); 
+        startActivity(i);
+    }
+    
+    public void lanzarObjetivo (View view) {
+        Intent i = new Intent(this, Objetivo.class); 
         startActivity(i);
     }
 
