@@ -31,11 +31,11 @@ public class Start {
 				continue;
 			}
 			View view = find(screen.findViewById(android.R.id.content), label.trim());
+			while (view != null && !view.isClickable()) {
+				view = view.getParent() instanceof View ? (View) view.getParent() : null;
+			}
 			if (view == null) {
 				throw new AssertionError("No \"" + label.trim() + "\" to tap on " + screen.getClass().getSimpleName());
-			}
-			while (!view.isClickable()) {
-				view = (View) view.getParent();
 			}
 			System.out.println("> " + label.trim());
 			view.performClick();
