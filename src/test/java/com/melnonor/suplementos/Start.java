@@ -26,18 +26,19 @@ public class Start {
 	public void start() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Activity screen = show(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-		for (String label : System.getProperty("clicks", "").split(",")) {
-			if (label.trim().isEmpty()) {
+		for (String click : System.getProperty("clicks", "").split(",")) {
+			String label = click.trim();
+			if (label.isEmpty()) {
 				continue;
 			}
-			View view = find(screen.findViewById(android.R.id.content), label.trim());
+			View view = find(screen.findViewById(android.R.id.content), label);
 			while (view != null && !view.isClickable()) {
 				view = view.getParent() instanceof View ? (View) view.getParent() : null;
 			}
 			if (view == null) {
-				throw new AssertionError("No \"" + label.trim() + "\" to tap on " + screen.getClass().getSimpleName());
+				throw new AssertionError("No \"" + label + "\" to tap on " + screen.getClass().getSimpleName());
 			}
-			System.out.println("> " + label.trim());
+			System.out.println("> " + label);
 			view.performClick();
 			Intent next = shadowOf(screen).getNextStartedActivity();
 			if (next == null) {
