@@ -24,7 +24,7 @@ public class Tiposvitaminas extends Activity
                    
                 // findViewById returns null until setContentView has run, so this lookup must stay
                 // after it.
-                TabHost tabs=(TabHost)findViewById(android.R.id.tabhost);
+                TabHost tabs=findViewById(android.R.id.tabhost);
                    // A TabHost found by id needs setup() before addTab, or adding a tab fails.
                    tabs.setup();
 
